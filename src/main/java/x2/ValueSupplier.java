@@ -1,0 +1,5 @@
+package x2;
+
+public interface ValueSupplier {
+    Object get();
+}
