@@ -8,8 +8,8 @@ public final class PositionState {
     // All fields start at their "unset" sentinel values.
     public PositionState() {
         this.positionUs = -9223372036854775807L;
-        // Equals -Float.MAX_VALUE, so any finite level compares greater.
-        this.peakLevel = -3.4028235E38F;
+        // Any finite level compares greater.
+        this.peakLevel = -Float.MAX_VALUE;
         this.startPositionUs = -9223372036854775807L;
     }
 }
