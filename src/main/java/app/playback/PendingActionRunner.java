@@ -8,9 +8,6 @@ public final class PendingActionRunner {
     }
 
     public final void flushIfPending() {
-        PlayerCore player = this.player;
-        // Throws NullPointerException when player is null, before pendingWork is read.
-        player.getClass();
         if (player.pendingWork) {
             player.handler.sendMessage(2);
         }
